@@ -1,0 +1,7 @@
+package com.google.android.play.core.assetpacks;
+
+/** Stand-in for asset delivery. */
+public interface AssetLocation
+{
+	String path();
+}
