@@ -54,7 +54,6 @@ public class Main extends Activity
 		super.onCreate(savedInstanceState);
 		
 		// Point archive loading at the asset pack or the APK
-		String path = getDataPath();
-		forceArchivePath(path);
+		forceArchivePath(getDataPath());
 	}
 }
