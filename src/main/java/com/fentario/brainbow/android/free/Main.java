@@ -35,11 +35,11 @@ public class Main extends Activity
 	{
 		// Get the asset pack location
 		AssetPackManager mgr = AssetPackManagerFactory.getInstance(com.april.NativeInterface.activity.getApplicationContext());
-		AssetLocation al = mgr.getAssetLocation("aab_data", "aab.cfg");
+		AssetLocation location = mgr.getAssetLocation("aab_data", "aab.cfg");
 		// A null location means the pack or file is not available locally, so the method falls
 		// back to the APK path.
-		if (al != null)
-			return al.path();
+		if (location != null)
+			return location.path();
 		
 		// If a debugger is attached, warn that no asset pack was found
 		if (Debug.isDebuggerConnected())
